@@ -14,8 +14,8 @@ public class PararProcedure {
 		}
 		// Zeroes base knockback resistance only for living entities that have the attribute.
 		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.KNOCKBACK_RESISTANCE))
-			livingEntity.getAttribute(Attributes.KNOCKBACK_RESISTANCE).setBaseValue((double) 0);
+			livingEntity.getAttribute(Attributes.KNOCKBACK_RESISTANCE).setBaseValue(0);
 		// Any non-null entity then takes 1 point of explosion damage.
-		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.EXPLOSION)), (float) 1);
+		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.EXPLOSION)), 1);
 	}
 }
